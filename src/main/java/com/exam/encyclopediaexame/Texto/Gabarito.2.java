@@ -1,0 +1,1044 @@
+package com.exam.encyclopediaexame.Texto;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.exam.encyclopediaexame.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Answer-sheet screen. It reads the answer data passed in through the intent,
+ * replaces missing answers with empty strings, and wires the buttons that
+ * return to the result screen or advance to the next question.
+ */
+public class Gabarito extends AppCompatActivity {
+
+    private Button btn_voltar_simulado_texto, btn_proximo;
+
+    /**
+     * Passed through unchanged from the incoming intent to the result screen. It may be null,
+     * because it gets no empty-string replacement.
+     */
+    private String Resultado;
+
+    /**
+     * Each list holds the data for one question, read from the extra of the same name. Unlike the
+     * answer strings, a list stays null when its extra is absent.
+     */
+    List<String> pergunta1;
+    List<String> pergunta2;
+    List<String> pergunta3;
+    List<String> pergunta4;
+    List<String> pergunta10;
+    List<String> pergunta11;
+    List<String> pergunta12;
+    List<String> pergunta13;
+    List<String> pergunta14;
+    List<String> pergunta15;
+    List<String> pergunta16;
+    List<String> pergunta17;
+    List<String> pergunta18;
+    List<String> pergunta19;
+    List<String> pergunta20;
+    List<String> pergunta21;
+    List<String> pergunta22;
+    List<String> pergunta23;
+    List<String> pergunta24;
+    List<String> pergunta25;
+    List<String> pergunta26;
+    List<String> pergunta27;
+    List<String> pergunta28;
+    List<String> pergunta29;
+    List<String> pergunta30;
+    List<String> pergunta31;
+    List<String> pergunta32;
+    List<String> pergunta33;
+    List<String> pergunta34;
+    List<String> pergunta35;
+    List<String> pergunta36;
+    List<String> pergunta37;
+    List<String> pergunta38;
+    List<String> pergunta39;
+    List<String> pergunta40;
+    List<String> pergunta41;
+    List<String> pergunta42;
+    List<String> pergunta43;
+    List<String> pergunta44;
+    List<String> pergunta45;
+    List<String> pergunta46;
+    List<String> pergunta47;
+
+    /**
+     * The answer chosen for each question. After onCreate none of these is null: a missing value
+     * is stored as an empty string.
+     */
+    private String SelecionadaP1;
+    private String SelecionadaP2;
+    private String SelecionadaP3;
+    private String SelecionadaP4;
+    private String SelecionadaP5;
+    private String SelecionadaP6;
+    private String SelecionadaP7;
+    private String SelecionadaP8;
+    private String SelecionadaP9;
+    private String SelecionadaP10;
+    private String SelecionadaP11;
+    private String SelecionadaP12;
+    private String SelecionadaP13;
+    private String SelecionadaP14;
+    private String SelecionadaP15;
+    private String SelecionadaP16;
+    private String SelecionadaP17;
+    private String SelecionadaP18;
+    private String SelecionadaP19;
+    private String SelecionadaP20;
+    private String SelecionadaP21;
+    private String SelecionadaP22;
+    private String SelecionadaP23;
+    private String SelecionadaP24;
+    private String SelecionadaP25;
+    private String SelecionadaP26;
+    private String SelecionadaP27;
+    private String SelecionadaP28;
+    private String SelecionadaP29;
+    private String SelecionadaP30;
+    private String SelecionadaP31;
+    private String SelecionadaP32;
+    private String SelecionadaP33;
+    private String SelecionadaP34;
+    private String SelecionadaP35;
+    private String SelecionadaP36;
+    private String SelecionadaP37;
+    private String SelecionadaP38;
+    private String SelecionadaP39;
+    private String SelecionadaP40;
+    private String SelecionadaP41;
+    private String SelecionadaP42;
+    private String SelecionadaP43;
+    private String SelecionadaP44;
+    private String SelecionadaP45;
+    private String SelecionadaP46;
+    private String SelecionadaP47;
+    private String SelecionadaP48;
+    private String SelecionadaP49;
+    private String SelecionadaP50;
+    private String SelecionadaP51;
+    private String SelecionadaP52;
+    private String SelecionadaP53;
+    private String SelecionadaP54;
+    private String SelecionadaP55;
+    private String SelecionadaP56;
+    private String SelecionadaP57;
+    private String SelecionadaP58;
+    private String SelecionadaP59;
+    private String SelecionadaP60;
+
+    /**
+     * The correct answer for each question. Like the selected answers, these are never null after
+     * onCreate, and an absent value becomes an empty string.
+     */
+    private String CorretaP1;
+    private String CorretaP2;
+    private String CorretaP3;
+    private String CorretaP4;
+    private String CorretaP5;
+    private String CorretaP6;
+    private String CorretaP7;
+    private String CorretaP8;
+    private String CorretaP9;
+    private String CorretaP10;
+    private String CorretaP11;
+    private String CorretaP12;
+    private String CorretaP13;
+    private String CorretaP14;
+    private String CorretaP15;
+    private String CorretaP16;
+    private String CorretaP17;
+    private String CorretaP18;
+    private String CorretaP19;
+    private String CorretaP20;
+    private String CorretaP21;
+    private String CorretaP22;
+    private String CorretaP23;
+    private String CorretaP24;
+    private String CorretaP25;
+    private String CorretaP26;
+    private String CorretaP27;
+    private String CorretaP28;
+    private String CorretaP29;
+    private String CorretaP30;
+    private String CorretaP31;
+    private String CorretaP32;
+    private String CorretaP33;
+    private String CorretaP34;
+    private String CorretaP35;
+    private String CorretaP36;
+    private String CorretaP37;
+    private String CorretaP38;
+    private String CorretaP39;
+    private String CorretaP40;
+    private String CorretaP41;
+    private String CorretaP42;
+    private String CorretaP43;
+    private String CorretaP44;
+    private String CorretaP45;
+    private String CorretaP46;
+    private String CorretaP47;
+    private String CorretaP48;
+    private String CorretaP49;
+    private String CorretaP50;
+    private String CorretaP51;
+    private String CorretaP52;
+    private String CorretaP53;
+    private String CorretaP54;
+    private String CorretaP55;
+    private String CorretaP56;
+    private String CorretaP57;
+    private String CorretaP58;
+    private String CorretaP59;
+    private String CorretaP60;
+
+    /**
+     * Reads every answer and list from the launching intent, normalizes absent answer strings to
+     * empty strings, shows the first question through updateQuestion and registers both button
+     * listeners. All values come only from the intent, never from savedInstanceState.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById call below; otherwise those lookups
+        // return null and the listener registrations throw.
+        setContentView(R.layout.gabarito);
+        // getSupportActionBar returns null when the activity theme provides no action bar, and
+        // this call would then throw NullPointerException. The theme used for this screen
+        // therefore must supply one.
+        getSupportActionBar().hide();
+
+        // y starts at 0 on every creation of this screen, including recreation after a
+        // configuration change, because it is not restored from savedInstanceState.
+        y = 0;
+
+        btn_proximo = findViewById(R.id.btn_proximo);
+
+        tv_questao = findViewById(R.id.tv_questao);
+        tv_questao1 = findViewById(R.id.tv_questao1);
+        tv_questao2 = findViewById(R.id.tv_questao2);
+        tv_questao3 = findViewById(R.id.tv_questao3);
+        tv_questao4 = findViewById(R.id.tv_questao4);
+
+        titulo_simulado_texto = findViewById(R.id.titulo_simulado_texto);
+
+        btn_voltar_simulado_texto = findViewById(R.id.btn_voltar_simulado_texto);
+
+        // The count is read as a String extra. A sender that puts it as an int or other non-String
+        // type gets null here, and that null is forwarded unchanged by the back button.
+        quantidadeDeQuestoes = getIntent().getStringExtra("quantidadeDeQuestoes");
+
+        Resultado = getIntent().getStringExtra("Resultado");
+        // Every question n from 1 to 60 uses three keys: "SelecionadaPn" for the chosen answer,
+        // "CorretaPn" for the correct one, and "perguntan" for the question's string list.
+        // Question 6 is the exception. These keys must match the ones the sending screen used
+        // exactly.
+        SelecionadaP1 = getIntent().getStringExtra("SelecionadaP1");
+        CorretaP1 = getIntent().getStringExtra("CorretaP1");
+        pergunta1 = getIntent().getStringArrayListExtra("pergunta1");
+        SelecionadaP2 = getIntent().getStringExtra("SelecionadaP2");
+        CorretaP2 = getIntent().getStringExtra("CorretaP2");
+        pergunta2 = getIntent().getStringArrayListExtra("pergunta2");
+        SelecionadaP3 = getIntent().getStringExtra("SelecionadaP3");
+        CorretaP3 = getIntent().getStringExtra("CorretaP3");
+        pergunta3 = getIntent().getStringArrayListExtra("pergunta3");
+        SelecionadaP4 = getIntent().getStringExtra("SelecionadaP4");
+        CorretaP4 = getIntent().getStringExtra("CorretaP4");
+        pergunta4 = getIntent().getStringArrayListExtra("pergunta4");
+        SelecionadaP5 = getIntent().getStringExtra("SelecionadaP5");
+        CorretaP5 = getIntent().getStringExtra("CorretaP5");
+        pergunta5 = getIntent().getStringArrayListExtra("pergunta5");
+        // Question 6 is read under the keys "SeleP6" and "Corre6", not the "SelecionadaPn" and
+        // "CorretaPn" pattern the other questions use. A sender must put its question 6 values
+        // under exactly these keys. Under any other key the values arrive as null and the checks
+        // below turn them into empty strings.
+        SelecionadaP6 = getIntent().getStringExtra("SeleP6");
+        CorretaP6 = getIntent().getStringExtra("Corre6");
+        pergunta6 = getIntent().getStringArrayListExtra("pergunta6");
+        SelecionadaP7 = getIntent().getStringExtra("SelecionadaP7");
+        CorretaP7 = getIntent().getStringExtra("CorretaP7");
+        pergunta7 = getIntent().getStringArrayListExtra("pergunta7");
+        SelecionadaP8 = getIntent().getStringExtra("SelecionadaP8");
+        CorretaP8 = getIntent().getStringExtra("CorretaP8");
+        pergunta8 = getIntent().getStringArrayListExtra("pergunta8");
+        SelecionadaP9 = getIntent().getStringExtra("SelecionadaP9");
+        CorretaP9 = getIntent().getStringExtra("CorretaP9");
+        pergunta9 = getIntent().getStringArrayListExtra("pergunta9");
+        SelecionadaP10 = getIntent().getStringExtra("SelecionadaP10");
+        CorretaP10 = getIntent().getStringExtra("CorretaP10");
+        pergunta10 = getIntent().getStringArrayListExtra("pergunta10");
+        SelecionadaP11 = getIntent().getStringExtra("SelecionadaP11");
+        CorretaP11 = getIntent().getStringExtra("CorretaP11");
+        pergunta11 = getIntent().getStringArrayListExtra("pergunta11");
+        SelecionadaP12 = getIntent().getStringExtra("SelecionadaP12");
+        CorretaP12 = getIntent().getStringExtra("CorretaP12");
+        pergunta12 = getIntent().getStringArrayListExtra("pergunta12");
+        SelecionadaP13 = getIntent().getStringExtra("SelecionadaP13");
+        CorretaP13 = getIntent().getStringExtra("CorretaP13");
+        pergunta13 = getIntent().getStringArrayListExtra("pergunta13");
+        SelecionadaP14 = getIntent().getStringExtra("SelecionadaP14");
+        CorretaP14 = getIntent().getStringExtra("CorretaP14");
+        pergunta14 = getIntent().getStringArrayListExtra("pergunta14");
+        SelecionadaP15 = getIntent().getStringExtra("SelecionadaP15");
+        CorretaP15 = getIntent().getStringExtra("CorretaP15");
+        pergunta15 = getIntent().getStringArrayListExtra("pergunta15");
+        SelecionadaP16 = getIntent().getStringExtra("SelecionadaP16");
+        CorretaP16 = getIntent().getStringExtra("CorretaP16");
+        pergunta16 = getIntent().getStringArrayListExtra("pergunta16");
+        SelecionadaP17 = getIntent().getStringExtra("SelecionadaP17");
+        CorretaP17 = getIntent().getStringExtra("CorretaP17");
+        pergunta17 = getIntent().getStringArrayListExtra("pergunta17");
+        SelecionadaP18 = getIntent().getStringExtra("SelecionadaP18");
+        CorretaP18 = getIntent().getStringExtra("CorretaP18");
+        pergunta18 = getIntent().getStringArrayListExtra("pergunta18");
+        SelecionadaP19 = getIntent().getStringExtra("SelecionadaP19");
+        CorretaP19 = getIntent().getStringExtra("CorretaP19");
+        pergunta19 = getIntent().getStringArrayListExtra("pergunta19");
+        SelecionadaP20 = getIntent().getStringExtra("SelecionadaP20");
+        CorretaP20 = getIntent().getStringExtra("CorretaP20");
+        pergunta20 = getIntent().getStringArrayListExtra("pergunta20");
+        SelecionadaP21 = getIntent().getStringExtra("SelecionadaP21");
+        CorretaP21 = getIntent().getStringExtra("CorretaP21");
+        pergunta21 = getIntent().getStringArrayListExtra("pergunta21");
+        SelecionadaP22 = getIntent().getStringExtra("SelecionadaP22");
+        CorretaP22 = getIntent().getStringExtra("CorretaP22");
+        pergunta22 = getIntent().getStringArrayListExtra("pergunta22");
+        SelecionadaP23 = getIntent().getStringExtra("SelecionadaP23");
+        CorretaP23 = getIntent().getStringExtra("CorretaP23");
+        pergunta23 = getIntent().getStringArrayListExtra("pergunta23");
+        SelecionadaP24 = getIntent().getStringExtra("SelecionadaP24");
+        CorretaP24 = getIntent().getStringExtra("CorretaP24");
+        pergunta24 = getIntent().getStringArrayListExtra("pergunta24");
+        SelecionadaP25 = getIntent().getStringExtra("SelecionadaP25");
+        CorretaP25 = getIntent().getStringExtra("CorretaP25");
+        pergunta25 = getIntent().getStringArrayListExtra("pergunta25");
+        SelecionadaP26 = getIntent().getStringExtra("SelecionadaP26");
+        CorretaP26 = getIntent().getStringExtra("CorretaP26");
+        pergunta26 = getIntent().getStringArrayListExtra("pergunta26");
+        SelecionadaP27 = getIntent().getStringExtra("SelecionadaP27");
+        CorretaP27 = getIntent().getStringExtra("CorretaP27");
+        pergunta27 = getIntent().getStringArrayListExtra("pergunta27");
+        SelecionadaP28 = getIntent().getStringExtra("SelecionadaP28");
+        CorretaP28 = getIntent().getStringExtra("CorretaP28");
+        pergunta28 = getIntent().getStringArrayListExtra("pergunta28");
+        SelecionadaP29 = getIntent().getStringExtra("SelecionadaP29");
+        CorretaP29 = getIntent().getStringExtra("CorretaP29");
+        pergunta29 = getIntent().getStringArrayListExtra("pergunta29");
+        SelecionadaP30 = getIntent().getStringExtra("SelecionadaP30");
+        CorretaP30 = getIntent().getStringExtra("CorretaP30");
+        pergunta30 = getIntent().getStringArrayListExtra("pergunta30");
+        SelecionadaP31 = getIntent().getStringExtra("SelecionadaP31");
+        CorretaP31 = getIntent().getStringExtra("CorretaP31");
+        pergunta31 = getIntent().getStringArrayListExtra("pergunta31");
+        SelecionadaP32 = getIntent().getStringExtra("SelecionadaP32");
+        CorretaP32 = getIntent().getStringExtra("CorretaP32");
+        pergunta32 = getIntent().getStringArrayListExtra("pergunta32");
+        SelecionadaP33 = getIntent().getStringExtra("SelecionadaP33");
+        CorretaP33 = getIntent().getStringExtra("CorretaP33");
+        pergunta33 = getIntent().getStringArrayListExtra("pergunta33");
+        SelecionadaP34 = getIntent().getStringExtra("SelecionadaP34");
+        CorretaP34 = getIntent().getStringExtra("CorretaP34");
+        pergunta34 = getIntent().getStringArrayListExtra("pergunta34");
+        SelecionadaP35 = getIntent().getStringExtra("SelecionadaP35");
+        CorretaP35 = getIntent().getStringExtra("CorretaP35");
+        pergunta35 = getIntent().getStringArrayListExtra("pergunta35");
+        SelecionadaP36 = getIntent().getStringExtra("SelecionadaP36");
+        CorretaP36 = getIntent().getStringExtra("CorretaP36");
+        pergunta36 = getIntent().getStringArrayListExtra("pergunta36");
+        SelecionadaP37 = getIntent().getStringExtra("SelecionadaP37");
+        CorretaP37 = getIntent().getStringExtra("CorretaP37");
+        pergunta37 = getIntent().getStringArrayListExtra("pergunta37");
+        SelecionadaP38 = getIntent().getStringExtra("SelecionadaP38");
+        CorretaP38 = getIntent().getStringExtra("CorretaP38");
+        pergunta38 = getIntent().getStringArrayListExtra("pergunta38");
+        SelecionadaP39 = getIntent().getStringExtra("SelecionadaP39");
+        CorretaP39 = getIntent().getStringExtra("CorretaP39");
+        pergunta39 = getIntent().getStringArrayListExtra("pergunta39");
+        SelecionadaP40 = getIntent().getStringExtra("SelecionadaP40");
+        CorretaP40 = getIntent().getStringExtra("CorretaP40");
+        pergunta40 = getIntent().getStringArrayListExtra("pergunta40");
+        SelecionadaP41 = getIntent().getStringExtra("SelecionadaP41");
+        CorretaP41 = getIntent().getStringExtra("CorretaP41");
+        pergunta41 = getIntent().getStringArrayListExtra("pergunta41");
+        SelecionadaP42 = getIntent().getStringExtra("SelecionadaP42");
+        CorretaP42 = getIntent().getStringExtra("CorretaP42");
+        pergunta42 = getIntent().getStringArrayListExtra("pergunta42");
+        SelecionadaP43 = getIntent().getStringExtra("SelecionadaP43");
+        CorretaP43 = getIntent().getStringExtra("CorretaP43");
+        pergunta43 = getIntent().getStringArrayListExtra("pergunta43");
+        SelecionadaP44 = getIntent().getStringExtra("SelecionadaP44");
+        CorretaP44 = getIntent().getStringExtra("CorretaP44");
+        pergunta44 = getIntent().getStringArrayListExtra("pergunta44");
+        SelecionadaP45 = getIntent().getStringExtra("SelecionadaP45");
+        CorretaP45 = getIntent().getStringExtra("CorretaP45");
+        pergunta45 = getIntent().getStringArrayListExtra("pergunta45");
+        SelecionadaP46 = getIntent().getStringExtra("SelecionadaP46");
+        CorretaP46 = getIntent().getStringExtra("CorretaP46");
+        pergunta46 = getIntent().getStringArrayListExtra("pergunta46");
+        SelecionadaP47 = getIntent().getStringExtra("SelecionadaP47");
+        CorretaP47 = getIntent().getStringExtra("CorretaP47");
+        pergunta47 = getIntent().getStringArrayListExtra("pergunta47");
+        SelecionadaP48 = getIntent().getStringExtra("SelecionadaP48");
+        CorretaP48 = getIntent().getStringExtra("CorretaP48");
+        pergunta48 = getIntent().getStringArrayListExtra("pergunta48");
+        SelecionadaP49 = getIntent().getStringExtra("SelecionadaP49");
+        CorretaP49 = getIntent().getStringExtra("CorretaP49");
+        pergunta49 = getIntent().getStringArrayListExtra("pergunta49");
+        SelecionadaP50 = getIntent().getStringExtra("SelecionadaP50");
+        CorretaP50 = getIntent().getStringExtra("CorretaP50");
+        pergunta50 = getIntent().getStringArrayListExtra("pergunta50");
+        SelecionadaP51 = getIntent().getStringExtra("SelecionadaP51");
+        CorretaP51 = getIntent().getStringExtra("CorretaP51");
+        pergunta51 = getIntent().getStringArrayListExtra("pergunta51");
+        SelecionadaP52 = getIntent().getStringExtra("SelecionadaP52");
+        CorretaP52 = getIntent().getStringExtra("CorretaP52");
+        pergunta52 = getIntent().getStringArrayListExtra("pergunta52");
+        SelecionadaP53 = getIntent().getStringExtra("SelecionadaP53");
+        CorretaP53 = getIntent().getStringExtra("CorretaP53");
+        pergunta53 = getIntent().getStringArrayListExtra("pergunta53");
+        SelecionadaP54 = getIntent().getStringExtra("SelecionadaP54");
+        CorretaP54 = getIntent().getStringExtra("CorretaP54");
+        pergunta54 = getIntent().getStringArrayListExtra("pergunta54");
+        SelecionadaP55 = getIntent().getStringExtra("SelecionadaP55");
+        CorretaP55 = getIntent().getStringExtra("CorretaP55");
+        pergunta55 = getIntent().getStringArrayListExtra("pergunta55");
+        SelecionadaP56 = getIntent().getStringExtra("SelecionadaP56");
+        CorretaP56 = getIntent().getStringExtra("CorretaP56");
+        pergunta56 = getIntent().getStringArrayListExtra("pergunta56");
+        SelecionadaP57 = getIntent().getStringExtra("SelecionadaP57");
+        CorretaP57 = getIntent().getStringExtra("CorretaP57");
+        pergunta57 = getIntent().getStringArrayListExtra("pergunta57");
+        SelecionadaP58 = getIntent().getStringExtra("SelecionadaP58");
+        CorretaP58 = getIntent().getStringExtra("CorretaP58");
+        pergunta58 = getIntent().getStringArrayListExtra("pergunta58");
+        SelecionadaP59 = getIntent().getStringExtra("SelecionadaP59");
+        CorretaP59 = getIntent().getStringExtra("CorretaP59");
+        pergunta59 = getIntent().getStringArrayListExtra("pergunta59");
+        SelecionadaP60 = getIntent().getStringExtra("SelecionadaP60");
+        CorretaP60 = getIntent().getStringExtra("CorretaP60");
+        pergunta60 = getIntent().getStringArrayListExtra("pergunta60");
+
+        // getStringExtra returns null when the key is absent, for example for questions beyond the
+        // number actually answered. From here on every selected answer is a non-null string, with
+        // an empty string meaning no value was passed. The pergunta lists get no such replacement
+        // and can stay null.
+        if (SelecionadaP1 == null) {
+            SelecionadaP1 = "";
+        }
+        if (SelecionadaP2 == null) {
+            SelecionadaP2 = "";
+        }
+        if (SelecionadaP3 == null) {
+            SelecionadaP3 = "";
+        }
+        if (SelecionadaP4 == null) {
+            SelecionadaP4 = "";
+        }
+        if (SelecionadaP5 == null) {
+            SelecionadaP5 = "";
+        }
+        if (SelecionadaP6 == null) {
+            SelecionadaP6 = "";
+        }
+        if (SelecionadaP7 == null) {
+            SelecionadaP7 = "";
+        }
+        if (SelecionadaP8 == null) {
+            SelecionadaP8 = "";
+        }
+        if (SelecionadaP9 == null) {
+            SelecionadaP9 = "";
+        }
+        if (SelecionadaP10 == null) {
+            SelecionadaP10 = "";
+        }
+        if (SelecionadaP11 == null) {
+            SelecionadaP11 = "";
+        }
+        if (SelecionadaP12 == null) {
+            SelecionadaP12 = "";
+        }
+        if (SelecionadaP13 == null) {
+            SelecionadaP13 = "";
+        }
+        if (SelecionadaP14 == null) {
+            SelecionadaP14 = "";
+        }
+        if (SelecionadaP15 == null) {
+            SelecionadaP15 = "";
+        }
+        if (SelecionadaP16 == null) {
+            SelecionadaP16 = "";
+        }
+        if (SelecionadaP17 == null) {
+            SelecionadaP17 = "";
+        }
+        if (SelecionadaP18 == null) {
+            SelecionadaP18 = "";
+        }
+        if (SelecionadaP19 == null) {
+            SelecionadaP19 = "";
+        }
+        if (SelecionadaP20 == null) {
+            SelecionadaP20 = "";
+        }
+        if (SelecionadaP21 == null) {
+            SelecionadaP21 = "";
+        }
+        if (SelecionadaP22 == null) {
+            SelecionadaP22 = "";
+        }
+        if (SelecionadaP23 == null) {
+            SelecionadaP23 = "";
+        }
+        if (SelecionadaP24 == null) {
+            SelecionadaP24 = "";
+        }
+        if (SelecionadaP25 == null) {
+            SelecionadaP25 = "";
+        }
+        if (SelecionadaP26 == null) {
+            SelecionadaP26 = "";
+        }
+        if (SelecionadaP27 == null) {
+            SelecionadaP27 = "";
+        }
+        if (SelecionadaP28 == null) {
+            SelecionadaP28 = "";
+        }
+        if (SelecionadaP29 == null) {
+            SelecionadaP29 = "";
+        }
+        if (SelecionadaP30 == null) {
+            SelecionadaP30 = "";
+        }
+        if (SelecionadaP31 == null) {
+            SelecionadaP31 = "";
+        }
+        if (SelecionadaP32 == null) {
+            SelecionadaP32 = "";
+        }
+        if (SelecionadaP33 == null) {
+            SelecionadaP33 = "";
+        }
+        if (SelecionadaP34 == null) {
+            SelecionadaP34 = "";
+        }
+        if (SelecionadaP35 == null) {
+            SelecionadaP35 = "";
+        }
+        if (SelecionadaP36 == null) {
+            SelecionadaP36 = "";
+        }
+        if (SelecionadaP37 == null) {
+            SelecionadaP37 = "";
+        }
+        if (SelecionadaP38 == null) {
+            SelecionadaP38 = "";
+        }
+        if (SelecionadaP39 == null) {
+            SelecionadaP39 = "";
+        }
+        if (SelecionadaP40 == null) {
+            SelecionadaP40 = "";
+        }
+        if (SelecionadaP41 == null) {
+            SelecionadaP41 = "";
+        }
+        if (SelecionadaP42 == null) {
+            SelecionadaP42 = "";
+        }
+        if (SelecionadaP43 == null) {
+            SelecionadaP43 = "";
+        }
+        if (SelecionadaP44 == null) {
+            SelecionadaP44 = "";
+        }
+        if (SelecionadaP45 == null) {
+            SelecionadaP45 = "";
+        }
+        if (SelecionadaP46 == null) {
+            SelecionadaP46 = "";
+        }
+        if (SelecionadaP47 == null) {
+            SelecionadaP47 = "";
+        }
+        if (SelecionadaP48 == null) {
+            SelecionadaP48 = "";
+        }
+        if (SelecionadaP49 == null) {
+            SelecionadaP49 = "";
+        }
+        if (SelecionadaP50 == null) {
+            SelecionadaP50 = "";
+        }
+        if (SelecionadaP51 == null) {
+            SelecionadaP51 = "";
+        }
+        if (SelecionadaP52 == null) {
+            SelecionadaP52 = "";
+        }
+        if (SelecionadaP53 == null) {
+            SelecionadaP53 = "";
+        }
+        if (SelecionadaP54 == null) {
+            SelecionadaP54 = "";
+        }
+        if (SelecionadaP55 == null) {
+            SelecionadaP55 = "";
+        }
+        if (SelecionadaP56 == null) {
+            SelecionadaP56 = "";
+        }
+        if (SelecionadaP57 == null) {
+            SelecionadaP57 = "";
+        }
+        if (SelecionadaP58 == null) {
+            SelecionadaP58 = "";
+        }
+        if (SelecionadaP59 == null) {
+            SelecionadaP59 = "";
+        }
+        if (SelecionadaP60 == null) {
+            SelecionadaP60 = "";
+        }
+
+        // The same rule applies to the correct answers. An absent key ends up as an empty string,
+        // so code after this point can call String methods on any CorretaPn without a null check.
+        if (CorretaP1 == null) {
+            CorretaP1 = "";
+        }
+        if (CorretaP2 == null) {
+            CorretaP2 = "";
+        }
+        if (CorretaP3 == null) {
+            CorretaP3 = "";
+        }
+        if (CorretaP4 == null) {
+            CorretaP4 = "";
+        }
+        if (CorretaP5 == null) {
+            CorretaP5 = "";
+        }
+        if (CorretaP6 == null) {
+            CorretaP6 = "";
+        }
+        if (CorretaP7 == null) {
+            CorretaP7 = "";
+        }
+        if (CorretaP8 == null) {
+            CorretaP8 = "";
+        }
+        if (CorretaP9 == null) {
+            CorretaP9 = "";
+        }
+        if (CorretaP10 == null) {
+            CorretaP10 = "";
+        }
+        if (CorretaP11 == null) {
+            CorretaP11 = "";
+        }
+        if (CorretaP12 == null) {
+            CorretaP12 = "";
+        }
+        if (CorretaP13 == null) {
+            CorretaP13 = "";
+        }
+        if (CorretaP14 == null) {
+            CorretaP14 = "";
+        }
+        if (CorretaP15 == null) {
+            CorretaP15 = "";
+        }
+        if (CorretaP16 == null) {
+            CorretaP16 = "";
+        }
+        if (CorretaP17 == null) {
+            CorretaP17 = "";
+        }
+        if (CorretaP18 == null) {
+            CorretaP18 = "";
+        }
+        if (CorretaP19 == null) {
+            CorretaP19 = "";
+        }
+        if (CorretaP20 == null) {
+            CorretaP20 = "";
+        }
+        if (CorretaP21 == null) {
+            CorretaP21 = "";
+        }
+        if (CorretaP22 == null) {
+            CorretaP22 = "";
+        }
+        if (CorretaP23 == null) {
+            CorretaP23 = "";
+        }
+        if (CorretaP24 == null) {
+            CorretaP24 = "";
+        }
+        if (CorretaP25 == null) {
+            CorretaP25 = "";
+        }
+        if (CorretaP26 == null) {
+            CorretaP26 = "";
+        }
+        if (CorretaP27 == null) {
+            CorretaP27 = "";
+        }
+        if (CorretaP28 == null) {
+            CorretaP28 = "";
+        }
+        if (CorretaP29 == null) {
+            CorretaP29 = "";
+        }
+        if (CorretaP30 == null) {
+            CorretaP30 = "";
+        }
+        if (CorretaP31 == null) {
+            CorretaP31 = "";
+        }
+        if (CorretaP32 == null) {
+            CorretaP32 = "";
+        }
+        if (CorretaP33 == null) {
+            CorretaP33 = "";
+        }
+        if (CorretaP34 == null) {
+            CorretaP34 = "";
+        }
+        if (CorretaP35 == null) {
+            CorretaP35 = "";
+        }
+        if (CorretaP36 == null) {
+            CorretaP36 = "";
+        }
+        if (CorretaP37 == null) {
+            CorretaP37 = "";
+        }
+        if (CorretaP38 == null) {
+            CorretaP38 = "";
+        }
+        if (CorretaP39 == null) {
+            CorretaP39 = "";
+        }
+        if (CorretaP40 == null) {
+            CorretaP40 = "";
+        }
+        if (CorretaP41 == null) {
+            CorretaP41 = "";
+        }
+        if (CorretaP42 == null) {
+            CorretaP42 = "";
+        }
+        if (CorretaP43 == null) {
+            CorretaP43 = "";
+        }
+        if (CorretaP44 == null) {
+            CorretaP44 = "";
+        }
+        if (CorretaP45 == null) {
+            CorretaP45 = "";
+        }
+        if (CorretaP46 == null) {
+            CorretaP46 = "";
+        }
+        if (CorretaP47 == null) {
+            CorretaP47 = "";
+        }
+        if (CorretaP48 == null) {
+            CorretaP48 = "";
+        }
+        if (CorretaP49 == null) {
+            CorretaP49 = "";
+        }
+        if (CorretaP50 == null) {
+            CorretaP50 = "";
+        }
+        if (CorretaP51 == null) {
+            CorretaP51 = "";
+        }
+        if (CorretaP52 == null) {
+            CorretaP52 = "";
+        }
+        if (CorretaP53 == null) {
+            CorretaP53 = "";
+        }
+        if (CorretaP54 == null) {
+            CorretaP54 = "";
+        }
+        if (CorretaP55 == null) {
+            CorretaP55 = "";
+        }
+        if (CorretaP56 == null) {
+            CorretaP56 = "";
+        }
+        if (CorretaP57 == null) {
+            CorretaP57 = "";
+        }
+        if (CorretaP58 == null) {
+            CorretaP58 = "";
+        }
+        if (CorretaP59 == null) {
+            CorretaP59 = "";
+        }
+        if (CorretaP60 == null) {
+            CorretaP60 = "";
+        }
+
+        // This call must stay after both null-replacement blocks. In that position every
+        // SelecionadaPn and CorretaPn value it can reach is non-null. It also comes after y is
+        // reset and all views are looked up.
+        updateQuestion();
+
+        // Starts a new result screen rather than finishing this one, so this screen stays on the
+        // back stack beneath it. Because the result screen is a new instance, all of its data has
+        // to travel in this intent.
+        btn_voltar_simulado_texto.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The target activity must read the same keys this intent writes, including the
+                // differing keys used for question 6.
+                Intent intent = new Intent(Gabarito.this, ResultadoSimuladoTexto.class);
+
+                // Every value read in onCreate is sent back under the same key it was read from,
+                // so the result screen can rebuild its state from this intent. Strings that were
+                // absent on arrival now go back as empty strings rather than staying absent.
+                intent.putExtra("SelecionadaP1", SelecionadaP1);
+                intent.putExtra("CorretaP1", CorretaP1);
+                // The cast holds for values obtained from getStringArrayListExtra, which returns
+                // an ArrayList. If a pergunta field is ever assigned some other List
+                // implementation, these casts throw ClassCastException when the button is tapped.
+                // A null list passes through the cast and is put into the intent as null.
+                intent.putStringArrayListExtra("pergunta1", (ArrayList<String>) pergunta1);
+                intent.putExtra("SelecionadaP2", SelecionadaP2);
+                intent.putExtra("CorretaP2", CorretaP2);
+                intent.putStringArrayListExtra("pergunta2", (ArrayList<String>) pergunta2);
+                intent.putExtra("SelecionadaP3", SelecionadaP3);
+                intent.putExtra("CorretaP3", CorretaP3);
+                intent.putStringArrayListExtra("pergunta3", (ArrayList<String>) pergunta3);
+                intent.putExtra("SelecionadaP4", SelecionadaP4);
+                intent.putExtra("CorretaP4", CorretaP4);
+                intent.putStringArrayListExtra("pergunta4", (ArrayList<String>) pergunta4);
+                intent.putExtra("SelecionadaP5", SelecionadaP5);
+                intent.putExtra("CorretaP5", CorretaP5);
+                intent.putStringArrayListExtra("pergunta5", (ArrayList<String>) pergunta5);
+                // Question 6 goes out under "SeleP6" and "Correta6", not the pattern the other
+                // questions use. The result screen has to read these exact keys to get the values
+                // back, or it will see them as absent.
+                intent.putExtra("SeleP6", SelecionadaP6);
+                intent.putExtra("Correta6", CorretaP6);
+                intent.putStringArrayListExtra("pergunta6", (ArrayList<String>) pergunta6);
+                intent.putExtra("SelecionadaP7", SelecionadaP7);
+                intent.putExtra("CorretaP7", CorretaP7);
+                intent.putStringArrayListExtra("pergunta7", (ArrayList<String>) pergunta7);
+                intent.putExtra("SelecionadaP8", SelecionadaP8);
+                intent.putExtra("CorretaP8", CorretaP8);
+                intent.putStringArrayListExtra("pergunta8", (ArrayList<String>) pergunta8);
+                intent.putExtra("SelecionadaP9", SelecionadaP9);
+                intent.putExtra("CorretaP9", CorretaP9);
+                intent.putStringArrayListExtra("pergunta9", (ArrayList<String>) pergunta9);
+                intent.putExtra("SelecionadaP10", SelecionadaP10);
+                intent.putExtra("CorretaP10", CorretaP10);
+                intent.putStringArrayListExtra("pergunta10", (ArrayList<String>) pergunta10);
+                intent.putExtra("SelecionadaP11", SelecionadaP11);
+                intent.putExtra("CorretaP11", CorretaP11);
+                intent.putStringArrayListExtra("pergunta11", (ArrayList<String>) pergunta11);
+                intent.putExtra("SelecionadaP12", SelecionadaP12);
+                intent.putExtra("CorretaP12", CorretaP12);
+                intent.putStringArrayListExtra("pergunta12", (ArrayList<String>) pergunta12);
+                intent.putExtra("SelecionadaP13", SelecionadaP13);
+                intent.putExtra("CorretaP13", CorretaP13);
+                intent.putStringArrayListExtra("pergunta13", (ArrayList<String>) pergunta13);
+                intent.putExtra("SelecionadaP14", SelecionadaP14);
+                intent.putExtra("CorretaP14", CorretaP14);
+                intent.putStringArrayListExtra("pergunta14", (ArrayList<String>) pergunta14);
+                intent.putExtra("SelecionadaP15", SelecionadaP15);
+                intent.putExtra("CorretaP15", CorretaP15);
+                intent.putStringArrayListExtra("pergunta15", (ArrayList<String>) pergunta15);
+                intent.putExtra("SelecionadaP16", SelecionadaP16);
+                intent.putExtra("CorretaP16", CorretaP16);
+                intent.putStringArrayListExtra("pergunta16", (ArrayList<String>) pergunta16);
+                intent.putExtra("SelecionadaP17", SelecionadaP17);
+                intent.putExtra("CorretaP17", CorretaP17);
+                intent.putStringArrayListExtra("pergunta17", (ArrayList<String>) pergunta17);
+                intent.putExtra("SelecionadaP18", SelecionadaP18);
+                intent.putExtra("CorretaP18", CorretaP18);
+                intent.putStringArrayListExtra("pergunta18", (ArrayList<String>) pergunta18);
+                intent.putExtra("SelecionadaP19", SelecionadaP19);
+                intent.putExtra("CorretaP19", CorretaP19);
+                intent.putStringArrayListExtra("pergunta19", (ArrayList<String>) pergunta19);
+                intent.putExtra("SelecionadaP20", SelecionadaP20);
+                intent.putExtra("CorretaP20", CorretaP20);
+                intent.putStringArrayListExtra("pergunta20", (ArrayList<String>) pergunta20);
+                intent.putExtra("SelecionadaP21", SelecionadaP21);
+                intent.putExtra("CorretaP21", CorretaP21);
+                intent.putStringArrayListExtra("pergunta21", (ArrayList<String>) pergunta21);
+                intent.putExtra("SelecionadaP22", SelecionadaP22);
+                intent.putExtra("CorretaP22", CorretaP22);
+                intent.putStringArrayListExtra("pergunta22", (ArrayList<String>) pergunta22);
+                intent.putExtra("SelecionadaP23", SelecionadaP23);
+                intent.putExtra("CorretaP23", CorretaP23);
+                intent.putStringArrayListExtra("pergunta23", (ArrayList<String>) pergunta23);
+                intent.putExtra("SelecionadaP24", SelecionadaP24);
+                intent.putExtra("CorretaP24", CorretaP24);
+                intent.putStringArrayListExtra("pergunta24", (ArrayList<String>) pergunta24);
+                intent.putExtra("SelecionadaP25", SelecionadaP25);
+                intent.putExtra("CorretaP25", CorretaP25);
+                intent.putStringArrayListExtra("pergunta25", (ArrayList<String>) pergunta25);
+                intent.putExtra("SelecionadaP26", SelecionadaP26);
+                intent.putExtra("CorretaP26", CorretaP26);
+                intent.putStringArrayListExtra("pergunta26", (ArrayList<String>) pergunta26);
+                intent.putExtra("SelecionadaP27", SelecionadaP27);
+                intent.putExtra("CorretaP27", CorretaP27);
+                intent.putStringArrayListExtra("pergunta27", (ArrayList<String>) pergunta27);
+                intent.putExtra("SelecionadaP28", SelecionadaP28);
+                intent.putExtra("CorretaP28", CorretaP28);
+                intent.putStringArrayListExtra("pergunta28", (ArrayList<String>) pergunta28);
+                intent.putExtra("SelecionadaP29", SelecionadaP29);
+                intent.putExtra("CorretaP29", CorretaP29);
+                intent.putStringArrayListExtra("pergunta29", (ArrayList<String>) pergunta29);
+                intent.putExtra("SelecionadaP30", SelecionadaP30);
+                intent.putExtra("CorretaP30", CorretaP30);
+                intent.putStringArrayListExtra("pergunta30", (ArrayList<String>) pergunta30);
+                intent.putExtra("SelecionadaP31", SelecionadaP31);
+                intent.putExtra("CorretaP31", CorretaP31);
+                intent.putStringArrayListExtra("pergunta31", (ArrayList<String>) pergunta31);
+                intent.putExtra("SelecionadaP32", SelecionadaP32);
+                intent.putExtra("CorretaP32", CorretaP32);
+                intent.putStringArrayListExtra("pergunta32", (ArrayList<String>) pergunta32);
+                intent.putExtra("SelecionadaP33", SelecionadaP33);
+                intent.putExtra("CorretaP33", CorretaP33);
+                intent.putStringArrayListExtra("pergunta33", (ArrayList<String>) pergunta33);
+                intent.putExtra("SelecionadaP34", SelecionadaP34);
+                intent.putExtra("CorretaP34", CorretaP34);
+                intent.putStringArrayListExtra("pergunta34", (ArrayList<String>) pergunta34);
+                intent.putExtra("SelecionadaP35", SelecionadaP35);
+                intent.putExtra("CorretaP35", CorretaP35);
+                intent.putStringArrayListExtra("pergunta35", (ArrayList<String>) pergunta35);
+                intent.putExtra("SelecionadaP36", SelecionadaP36);
+                intent.putExtra("CorretaP36", CorretaP36);
+                intent.putStringArrayListExtra("pergunta36", (ArrayList<String>) pergunta36);
+                intent.putExtra("SelecionadaP37", SelecionadaP37);
+                intent.putExtra("CorretaP37", CorretaP37);
+                intent.putStringArrayListExtra("pergunta37", (ArrayList<String>) pergunta37);
+                intent.putExtra("SelecionadaP38", SelecionadaP38);
+                intent.putExtra("CorretaP38", CorretaP38);
+                intent.putStringArrayListExtra("pergunta38", (ArrayList<String>) pergunta38);
+                intent.putExtra("SelecionadaP39", SelecionadaP39);
+                intent.putExtra("CorretaP39", CorretaP39);
+                intent.putStringArrayListExtra("pergunta39", (ArrayList<String>) pergunta39);
+                intent.putExtra("SelecionadaP40", SelecionadaP40);
+                intent.putExtra("CorretaP40", CorretaP40);
+                intent.putStringArrayListExtra("pergunta40", (ArrayList<String>) pergunta40);
+                intent.putExtra("SelecionadaP41", SelecionadaP41);
+                intent.putExtra("CorretaP41", CorretaP41);
+                intent.putStringArrayListExtra("pergunta41", (ArrayList<String>) pergunta41);
+                intent.putExtra("SelecionadaP42", SelecionadaP42);
+                intent.putExtra("CorretaP42", CorretaP42);
+                intent.putStringArrayListExtra("pergunta42", (ArrayList<String>) pergunta42);
+                intent.putExtra("SelecionadaP43", SelecionadaP43);
+                intent.putExtra("CorretaP43", CorretaP43);
+                intent.putStringArrayListExtra("pergunta43", (ArrayList<String>) pergunta43);
+                intent.putExtra("SelecionadaP44", SelecionadaP44);
+                intent.putExtra("CorretaP44", CorretaP44);
+                intent.putStringArrayListExtra("pergunta44", (ArrayList<String>) pergunta44);
+                intent.putExtra("SelecionadaP45", SelecionadaP45);
+                intent.putExtra("CorretaP45", CorretaP45);
+                intent.putStringArrayListExtra("pergunta45", (ArrayList<String>) pergunta45);
+                intent.putExtra("SelecionadaP46", SelecionadaP46);
+                intent.putExtra("CorretaP46", CorretaP46);
+                intent.putStringArrayListExtra("pergunta46", (ArrayList<String>) pergunta46);
+                intent.putExtra("SelecionadaP47", SelecionadaP47);
+                intent.putExtra("CorretaP47", CorretaP47);
+                intent.putStringArrayListExtra("pergunta47", (ArrayList<String>) pergunta47);
+                intent.putExtra("SelecionadaP48", SelecionadaP48);
+                intent.putExtra("CorretaP48", CorretaP48);
+                intent.putStringArrayListExtra("pergunta48", (ArrayList<String>) pergunta48);
+                intent.putExtra("SelecionadaP49", SelecionadaP49);
+                intent.putExtra("CorretaP49", CorretaP49);
+                intent.putStringArrayListExtra("pergunta49", (ArrayList<String>) pergunta49);
+                intent.putExtra("SelecionadaP50", SelecionadaP50);
+                intent.putExtra("CorretaP50", CorretaP50);
+                intent.putStringArrayListExtra("pergunta50", (ArrayList<String>) pergunta50);
+                intent.putExtra("SelecionadaP51", SelecionadaP51);
+                intent.putExtra("CorretaP51", CorretaP51);
+                intent.putStringArrayListExtra("pergunta51", (ArrayList<String>) pergunta51);
+                intent.putExtra("SelecionadaP52", SelecionadaP52);
+                intent.putExtra("CorretaP52", CorretaP52);
+                intent.putStringArrayListExtra("pergunta52", (ArrayList<String>) pergunta52);
+                intent.putExtra("SelecionadaP53", SelecionadaP53);
+                intent.putExtra("CorretaP53", CorretaP53);
+                intent.putStringArrayListExtra("pergunta53", (ArrayList<String>) pergunta53);
+                intent.putExtra("SelecionadaP54", SelecionadaP54);
+                intent.putExtra("CorretaP54", CorretaP54);
+                intent.putStringArrayListExtra("pergunta54", (ArrayList<String>) pergunta54);
+                intent.putExtra("SelecionadaP55", SelecionadaP55);
+                intent.putExtra("CorretaP55", CorretaP55);
+                intent.putStringArrayListExtra("pergunta55", (ArrayList<String>) pergunta55);
+                intent.putExtra("SelecionadaP56", SelecionadaP56);
+                intent.putExtra("CorretaP56", CorretaP56);
+                intent.putStringArrayListExtra("pergunta56", (ArrayList<String>) pergunta56);
+                intent.putExtra("SelecionadaP57", SelecionadaP57);
+                intent.putExtra("CorretaP57", CorretaP57);
+                intent.putStringArrayListExtra("pergunta57", (ArrayList<String>) pergunta57);
+                intent.putExtra("SelecionadaP58", SelecionadaP58);
+                intent.putExtra("CorretaP58", CorretaP58);
+                intent.putStringArrayListExtra("pergunta58", (ArrayList<String>) pergunta58);
+                intent.putExtra("SelecionadaP59", SelecionadaP59);
+                intent.putExtra("CorretaP59", CorretaP59);
+                intent.putStringArrayListExtra("pergunta59", (ArrayList<String>) pergunta59);
+                intent.putExtra("SelecionadaP60", SelecionadaP60);
+                intent.putExtra("CorretaP60", CorretaP60);
+                intent.putStringArrayListExtra("pergunta60", (ArrayList<String>) pergunta60);
+
+                // The count and the result string are forwarded as they arrived. Either can be
+                // null if the launching intent lacked them.
+                intent.putExtra("quantidadeDeQuestoes", quantidadeDeQuestoes);
+
+                intent.putExtra("Resultado", Resultado);
+
+                // All extras travel in a single Intent, whose parcel has to fit within the binder
+                // transaction buffer of about 1 MB. The total size therefore grows with the length
+                // of the 60 question lists.
+                startActivity(intent);
+            }
+        });
+
+        // Advances to the next question. Each tap resets the option tints and then lets
+        // updateQuestion redraw using the incremented y.
+        btn_proximo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // y is incremented before updateQuestion runs, so that call sees the new value. It
+                // is never decremented or bounded in this class, and every tap adds one.
+                y++;
+
+                // The four option views are tinted back to the same dark gray before the next
+                // question is shown, so any tint set while showing the previous question does not
+                // carry over. tv_questao itself is not reset here. setBackgroundTintList on a View
+                // requires API level 21 or later.
+                tv_questao1.setBackgroundTintList(getResources().getColorStateList(R.color.cinza_escuro));
+                tv_questao2.setBackgroundTintList(getResources().getColorStateList(R.color.cinza_escuro));
+                tv_questao3.setBackgroundTintList(getResources().getColorStateList(R.color.cinza_escuro));
+                tv_questao4.setBackgroundTintList(getResources().getColorStateList(R.color.cinza_escuro));
+
+                // Called only after the tints are reset, so any tint it applies to the option
+                // views is not overwritten on this tap.
+                updateQuestion();
+            }
+        });
+    }
+
+}
