@@ -1,0 +1,7 @@
+package com.exam.encyclopediaexame.Texto.Demo;
+
+/**
+ * Constructed by DemoQuest2, which calls nothing on it.
+ */
+public class QuestionLibrary2 {
+}

@@ -1,0 +1,7 @@
+package com.exam.encyclopediaexame.Texto;
+
+/**
+ * Constructed by SimuladosTexto and Gabarito; neither calls anything on it.
+ */
+public class QuestionLibrary {
+}
