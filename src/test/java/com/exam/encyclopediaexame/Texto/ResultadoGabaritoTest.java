@@ -1,6 +1,7 @@
 package com.exam.encyclopediaexame.Texto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -59,7 +60,7 @@ public class ResultadoGabaritoTest {
             }
             tela.findViewById(R.id.btn_proximo).performClick();
         }
-        assertEquals(true, contagem[0] > 0 && contagem[1] > 0);
+        assertTrue(contagem[0] > 0 && contagem[1] > 0);
         for (int id : new int[] {R.id.tv_questao, R.id.tv_questao1, R.id.tv_questao4, R.id.btn_proximo}) {
             assertEquals(View.INVISIBLE, tela.findViewById(id).getVisibility());
         }
