@@ -45,7 +45,7 @@ public class SimuladosTextoTest {
         return intent.getStringExtra(n == 6 ? "Correta6" : "CorretaP" + n);
     }
 
-    static int acertos(Intent intent, int questoes) {
+    public static int acertos(Intent intent, int questoes) {
         int acertos = 0;
         for (int n = 1; n <= questoes; n++) {
             if (selecionada(intent, n).equals(correta(intent, n))) {

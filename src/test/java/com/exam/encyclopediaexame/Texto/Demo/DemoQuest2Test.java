@@ -27,13 +27,7 @@ public class DemoQuest2Test {
 
         ResultadoSimuladoTexto2 tela =
                 Robolectric.buildActivity(ResultadoSimuladoTexto2.class, resultado).setup().get();
-        int acertos = 0;
-        for (int n = 1; n <= 5; n++) {
-            if (resultado.getStringExtra("SelecionadaP" + n).equals(resultado.getStringExtra("CorretaP" + n))) {
-                acertos++;
-            }
-        }
-        assertEquals("Score: " + acertos + " / 5",
+        assertEquals("Score: " + SimuladosTextoTest.acertos(resultado, 5) + " / 5",
                 ((TextView) tela.findViewById(R.id.tv_resultado)).getText().toString());
     }
 }
