@@ -2254,8 +2254,8 @@ public class Gabarito extends AppCompatActivity {
                     tv_questao3.setVisibility(View.INVISIBLE);
                     tv_questao4.setVisibility(View.INVISIBLE);
                     btn_proximo.setVisibility(View.INVISIBLE);
-                    // The title is cleared here, but the method still sets a title after all
-                    // blocks have run.
+                    // The title is cleared here and stays empty: the title line at the end
+                    // of this method skips a hidden review.
                     titulo_simulado_texto.setText("");
                 }
             }
@@ -3292,8 +3292,8 @@ public class Gabarito extends AppCompatActivity {
                     tv_questao3.setVisibility(View.INVISIBLE);
                     tv_questao4.setVisibility(View.INVISIBLE);
                     btn_proximo.setVisibility(View.INVISIBLE);
-                    // The title is cleared here, but the method still sets a title after all
-                    // blocks have run.
+                    // The title is cleared here and stays empty: the title line at the end
+                    // of this method skips a hidden review.
                     titulo_simulado_texto.setText("");
                 }
             }
@@ -3668,9 +3668,11 @@ public class Gabarito extends AppCompatActivity {
                     tv_questao4.setBackgroundTintList(getResources().getColorStateList(R.color.verdeBotao));
                 }
             }
-            // Set after every block has run, so it replaces any title set inside them. For
-            // example, y = 59 shows "Question 60".
-            titulo_simulado_texto.setText("Question " + QuestaoAtual);
+            // Set after every block has run, unless a stop check hid the review. For example,
+            // y = 59 shows "Question 60".
+            if (btn_proximo.getVisibility() == View.VISIBLE) {
+                titulo_simulado_texto.setText("Question " + QuestaoAtual);
+            }
         }
         // Incremented on every call, including the call that only hides the views.
         mQuestionNumber++;

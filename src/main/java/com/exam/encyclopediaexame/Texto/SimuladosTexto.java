@@ -607,7 +607,7 @@ List<String> pergunta1;
         questao9.add("A primitive act");
         questao9.add("An act of stupidity");
         questao9.add("An assertion and abuse of power");
-        questao9.add("1");
+        questao9.add("4");
 
         questao10.add("Do roles affect behavior?");
         questao10.add("Very much");
@@ -810,14 +810,14 @@ List<String> pergunta1;
         questao38.add("Feelings of worthlessness");
         questao38.add("Markedly diminished interest or pleasure");
         questao38.add("Fatigue or loss of energy");
-        questao38.add("1");
+        questao38.add("3");
 
         questao39.add("In referring to group behavior, what is a ‘norm’?");
         questao39.add("The person that acts out the most");
         questao39.add("An expected behavior");
         questao39.add("The group’s behavior on a whole");
         questao39.add("An unexpected behavior");
-        questao39.add("4");
+        questao39.add("2");
 
         questao40.add("When peopl judge others, they tend to emphasize internal personality factors over external situational causes. But when analyzing our own behavior, an individual tends to emphasize internal personal traits for our successes, and to give external environmental attributions for their failures. This is known as ________________________.");
         questao40.add("Compensating");

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.widget.TextView;
 
 import com.exam.encyclopediaexame.R;
 
@@ -17,6 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SimuladosTextoTest {
@@ -70,6 +74,33 @@ public class SimuladosTextoTest {
         }
         assertEquals(String.valueOf(acertos(resultado, 60)), resultado.getStringExtra("Resultado"));
         assertEquals("60", resultado.getStringExtra("quantidadeDeQuestoes"));
+    }
+
+    @Test
+    public void theOptionEachPromptDescribesScoresAsRight() {
+        List<String> certas = Arrays.asList("An assertion and abuse of power",
+                "Markedly diminished interest or pleasure", "An expected behavior");
+        SimuladosTexto simulado = abrir("60");
+        for (int n = 1; n <= 60; n++) {
+            int opcao = 0;
+            for (int k = 0; k < 4; k++) {
+                if (certas.contains(((TextView) simulado.findViewById(OPCOES[k])).getText().toString())) {
+                    opcao = k;
+                }
+            }
+            simulado.findViewById(OPCOES[opcao]).performClick();
+            simulado.findViewById(R.id.btn_proximo).performClick();
+        }
+        Intent resultado = shadowOf(simulado).getNextStartedActivity();
+        int escolhidas = 0;
+        for (int n = 1; n <= 60; n++) {
+            List<String> pergunta = resultado.getStringArrayListExtra("pergunta" + n);
+            if (certas.contains(pergunta.get(Integer.parseInt(selecionada(resultado, n))))) {
+                assertEquals(pergunta.get(0), correta(resultado, n), selecionada(resultado, n));
+                escolhidas++;
+            }
+        }
+        assertEquals(3, escolhidas);
     }
 
     @Test
