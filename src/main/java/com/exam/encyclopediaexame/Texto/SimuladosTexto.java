@@ -1338,13 +1338,12 @@ List<String> pergunta1;
         // show, so the views are hidden and results are sent.
         if(y >= 60){
 
-            // 4 is the value of View.INVISIBLE, so the hidden views keep their place in the
-            // layout.
-            tv_questao.setVisibility(4);
-            tv_questao1.setVisibility(4);
-            tv_questao2.setVisibility(4);
-            tv_questao3.setVisibility(4);
-            tv_questao4.setVisibility(4);
+            // INVISIBLE, not GONE, so the hidden views keep their place in the layout.
+            tv_questao.setVisibility(View.INVISIBLE);
+            tv_questao1.setVisibility(View.INVISIBLE);
+            tv_questao2.setVisibility(View.INVISIBLE);
+            tv_questao3.setVisibility(View.INVISIBLE);
+            tv_questao4.setVisibility(View.INVISIBLE);
 
             // The 60th choice is recorded here, because the else branch has no y == 60 block.
             SelecionadaP60 = verificacao;
