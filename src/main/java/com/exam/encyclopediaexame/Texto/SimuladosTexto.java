@@ -382,8 +382,8 @@ List<String> pergunta1;
     private String CorretaP60;
 
     /**
-     * A flag is its own digit while that option is highlighted and "" otherwise. Metodo reads
-     * these flags to leave only one option highlighted.
+     * A flag is its own digit while that option is highlighted and "" otherwise.
+     * DesmarcarOpcaoAnterior reads these flags to leave only one option highlighted.
      */
     private String bt1;
     private String bt2;
@@ -1267,13 +1267,13 @@ List<String> pergunta1;
             @Override
             public void onClick(View v) {
 
-                // verificacao and the flag must both be set before Metodo runs, because Metodo
-                // reads both to decide which other highlight to remove.
+                // verificacao and the flag must both be set before DesmarcarOpcaoAnterior runs,
+                // because it reads both to decide which other highlight to remove.
                 verificacao = "1";
                 tv_questao1.setBackgroundColor(Color.parseColor("#444448"));
                 bt1 = "1";
 
-                Metodo();
+                DesmarcarOpcaoAnterior();
 
                 btn_proximo.setVisibility(View.VISIBLE);
             }
@@ -1286,7 +1286,7 @@ List<String> pergunta1;
                 verificacao = "2";
                 tv_questao2.setBackgroundColor(Color.parseColor("#444448"));
                 bt2 = "2";
-                Metodo();
+                DesmarcarOpcaoAnterior();
 
                 btn_proximo.setVisibility(View.VISIBLE);
 
@@ -1300,7 +1300,7 @@ List<String> pergunta1;
                 verificacao = "3";
                 tv_questao3.setBackgroundColor(Color.parseColor("#444448"));
                 bt3 = "3";
-                Metodo();
+                DesmarcarOpcaoAnterior();
 
                 btn_proximo.setVisibility(View.VISIBLE);
 
@@ -1314,7 +1314,7 @@ List<String> pergunta1;
                 verificacao = "4";
                 tv_questao4.setBackgroundColor(Color.parseColor("#444448"));
                 bt4 = "4";
-                Metodo();
+                DesmarcarOpcaoAnterior();
 
                 btn_proximo.setVisibility(View.VISIBLE);
 
@@ -2685,7 +2685,7 @@ List<String> pergunta1;
      * highlighted, tapping 4 matches the pair (2, 4) and resets tv_questao2 and bt2. Tapping the
      * option that is already highlighted forms no pair, so nothing changes.
      */
-    public void Metodo(){
+    public void DesmarcarOpcaoAnterior(){
 
         // Only one of these pairs can match, because each call leaves at most one flag set. The
         // order of the checks therefore does not change the outcome.

@@ -259,13 +259,13 @@ public class DemoQuest2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 verificacao = "1";
-                // Highlights the tapped option. bt1 records that option 1 is highlighted so Metodo
-                // can clear the other one.
+                // Highlights the tapped option. bt1 records that option 1 is highlighted so
+                // DesmarcarOpcaoAnterior can clear the other one.
                 tv_questao1.setBackgroundColor(Color.parseColor("#444448"));
                 bt1 = "1";
-                // Must run after the flag is set, since Metodo compares the new flag against the
-                // earlier one.
-                Metodo();
+                // Must run after the flag is set, since DesmarcarOpcaoAnterior compares the new
+                // flag against the earlier one.
+                DesmarcarOpcaoAnterior();
                 btn_proximo.setVisibility(View.VISIBLE);
             }
         });
@@ -276,7 +276,7 @@ public class DemoQuest2 extends AppCompatActivity {
                 verificacao = "2";
                 tv_questao2.setBackgroundColor(Color.parseColor("#444448"));
                 bt2 = "2";
-                Metodo();
+                DesmarcarOpcaoAnterior();
                 btn_proximo.setVisibility(View.VISIBLE);
             }
         });
@@ -287,7 +287,7 @@ public class DemoQuest2 extends AppCompatActivity {
                 verificacao = "3";
                 tv_questao3.setBackgroundColor(Color.parseColor("#444448"));
                 bt3 = "3";
-                Metodo();
+                DesmarcarOpcaoAnterior();
                 btn_proximo.setVisibility(View.VISIBLE);
             }
         });
@@ -298,7 +298,7 @@ public class DemoQuest2 extends AppCompatActivity {
                 verificacao = "4";
                 tv_questao4.setBackgroundColor(Color.parseColor("#444448"));
                 bt4 = "4";
-                Metodo();
+                DesmarcarOpcaoAnterior();
                 btn_proximo.setVisibility(View.VISIBLE);
             }
         });
@@ -446,7 +446,7 @@ public class DemoQuest2 extends AppCompatActivity {
     }
 
     // Clears the highlight of the previously chosen option so only the latest stays marked
-    public void Metodo() {
+    public void DesmarcarOpcaoAnterior() {
 
         // Each tap sets its own flag before this runs, so the matched pair is the new choice plus
         // the earlier one. The one not equal to verificacao is cleared and un-highlighted.
