@@ -401,10 +401,10 @@ List<String> pergunta1;
      */
     private int mScore = 0;
     private int mQuestionNumber = 0;
-    private int rowCount = 0;
+    private int questaoAtual = 0;
     /**
-     * y is the number of questions already left through Next, 0 while the first is shown. rowCount
-     * is always y + 1 and is the number printed in the title.
+     * y is the number of questions already left through Next, 0 while the first is shown.
+     * questaoAtual is always y + 1 and is the number printed in the title.
      */
     private int y = 0;
 
@@ -1171,9 +1171,9 @@ List<String> pergunta1;
         bt2 ="";
         bt3 ="";
         bt4 ="";
-        // With y = 0 and rowCount = 1, the first question is titled "Question 1".
+        // With y = 0 and questaoAtual = 1, the first question is titled "Question 1".
         y =0;
-        rowCount = 1;
+        questaoAtual = 1;
 
 
 
@@ -1202,7 +1202,7 @@ List<String> pergunta1;
 
         // The first question is written here directly, because updateQuestion only shows the
         // question after the one just left.
-        titulo_simulado_texto.setText("Question " + rowCount );
+        titulo_simulado_texto.setText("Question " + questaoAtual );
         tv_questao.setText(pergunta1.get(0));
         tv_questao1.setText(pergunta1.get(1));
         tv_questao2.setText(pergunta1.get(2));
@@ -1242,7 +1242,7 @@ List<String> pergunta1;
                 // y must be incremented before updateQuestion runs. Its branches treat y == k as
                 // "question k has just been answered".
                 y = y+1;
-                rowCount = rowCount +1;
+                questaoAtual = questaoAtual +1;
                 // Hidden again so the next question needs a fresh tap before it can be left.
                 btn_proximo.setVisibility(View.INVISIBLE);
 
@@ -1325,10 +1325,10 @@ List<String> pergunta1;
 
 
     /**
-     * Called after Next has already incremented y and rowCount. For y == k it stores the choice
-     * and the correct digit for pergunta k, scores it, and shows pergunta k+1. For example, at y =
-     * 3 it fills SelecionadaP3 and CorretaP3, compares them, writes pergunta4 to the views and
-     * sets the title to "Question 4".
+     * Called after Next has already incremented y and questaoAtual. For y == k it stores the
+     * choice and the correct digit for pergunta k, scores it, and shows pergunta k+1. For example,
+     * at y = 3 it fills SelecionadaP3 and CorretaP3, compares them, writes pergunta4 to the views
+     * and sets the title to "Question 4".
      */
     private void updateQuestion() {
 
@@ -1356,8 +1356,8 @@ List<String> pergunta1;
             EnviandoQuestoes();
 
         } else {
-            // rowCount has already been incremented, so after the first Next this is "2".
-            numeroQuestao = String.valueOf(rowCount);
+            // questaoAtual has already been incremented, so after the first Next this is "2".
+            numeroQuestao = String.valueOf(questaoAtual);
 
 
 

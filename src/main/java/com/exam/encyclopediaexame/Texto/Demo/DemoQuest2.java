@@ -68,7 +68,7 @@ public class DemoQuest2 extends AppCompatActivity {
     Object questaoFinal4;
     Object questaoFinal5;
     private String bt1;
-    private int rowCount = 0;
+    private int questaoAtual = 0;
     private int y=0;
 
 
@@ -172,8 +172,8 @@ public class DemoQuest2 extends AppCompatActivity {
         bt3 = "";
         bt4 = "";
         y = 0;
-        // rowCount is the 1-based number of the question on screen, kept at y + 1.
-        rowCount = 1;
+        // questaoAtual is the 1-based number of the question on screen, kept at y + 1.
+        questaoAtual = 1;
 
         // Only passed on to the result screen; it is never parsed here, so a missing extra just
         // forwards null.
@@ -194,7 +194,7 @@ public class DemoQuest2 extends AppCompatActivity {
         btn_voltar_simulado_texto = (Button) findViewById(R.id.btn_voltar_simulado_texto);
 
         verificacao = "";
-        titulo_simulado_texto.setText("Question " + rowCount);
+        titulo_simulado_texto.setText("Question " + questaoAtual);
 
         // The first question is shown here directly, because updateQuestion only moves to
         // questions 2 to 5.
@@ -237,9 +237,9 @@ public class DemoQuest2 extends AppCompatActivity {
             public void onClick(View view) {
 
                 // y counts answered questions and must be raised before updateQuestion, which
-                // branches on the new value. After the first Next, y is 1 and rowCount is 2.
+                // branches on the new value. After the first Next, y is 1 and questaoAtual is 2.
                 y = y +1;
-                rowCount = rowCount + 1;
+                questaoAtual = questaoAtual + 1;
                 btn_proximo.setVisibility(View.INVISIBLE);
                 // Resets all four options to the default background so no highlight carries into
                 // the next question.
@@ -332,7 +332,7 @@ public class DemoQuest2 extends AppCompatActivity {
 
         } else {
 
-            String c = String.valueOf(rowCount);
+            String numeroQuestao = String.valueOf(questaoAtual);
 
             // Each branch shows the next question and scores the one just answered. At y == 1,
             // pergunta2 is displayed while pergunta1 is checked.
@@ -402,7 +402,7 @@ public class DemoQuest2 extends AppCompatActivity {
 
                 }
             }
-            titulo_simulado_texto.setText("Question " + c);
+            titulo_simulado_texto.setText("Question " + numeroQuestao);
         }
         mQuestionNumber++;
     }
@@ -418,12 +418,12 @@ public class DemoQuest2 extends AppCompatActivity {
      * created as an ArrayList in onCreate.
      */
     public void EnviandoQuestoes (){
-        String dado1 = String.valueOf(mScore);
+        String resultado = String.valueOf(mScore);
 
 
         Intent intent = new Intent(DemoQuest2.this, ResultadoSimuladoTexto2.class);
 
-        intent.putExtra("Resultado", dado1);
+        intent.putExtra("Resultado", resultado);
         intent.putExtra("SelecionadaP1", SelecionadaP1);
         intent.putExtra("CorretaP1", CorretaP1);
         intent.putStringArrayListExtra("pergunta1", (ArrayList<String>) (pergunta1));
