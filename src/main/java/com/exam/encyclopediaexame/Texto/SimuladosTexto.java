@@ -90,73 +90,9 @@ public class SimuladosTexto extends AppCompatActivity {
 
     /**
      * Raw list holding all 60 question lists. Because it is raw, get returns Object, which is why
-     * the questaoFinal fields are typed Object and are cast back to List<String> further down.
+     * each entry is cast back to List<String> further down.
      */
     ArrayList arrayAleartorio;
-    /**
-     * questaoFinalN receives the shuffled entry at position N-1, so questaoFinal1 is whatever
-     * question landed first.
-     */
-    java.lang.Object questaoFinal1 ;
-    java.lang.Object questaoFinal2 ;
-    java.lang.Object questaoFinal3 ;
-    java.lang.Object questaoFinal4 ;
-    java.lang.Object questaoFinal5 ;
-    java.lang.Object questaoFinal6 ;
-    java.lang.Object questaoFinal7 ;
-    java.lang.Object questaoFinal8 ;
-    java.lang.Object questaoFinal9 ;
-    java.lang.Object questaoFinal10 ;
-    java.lang.Object questaoFinal11 ;
-    java.lang.Object questaoFinal12 ;
-    java.lang.Object questaoFinal13 ;
-    java.lang.Object questaoFinal14 ;
-    java.lang.Object questaoFinal15 ;
-    java.lang.Object questaoFinal16 ;
-    java.lang.Object questaoFinal17 ;
-    java.lang.Object questaoFinal18 ;
-    java.lang.Object questaoFinal19 ;
-    java.lang.Object questaoFinal20 ;
-    java.lang.Object questaoFinal21 ;
-    java.lang.Object questaoFinal22 ;
-    java.lang.Object questaoFinal23 ;
-    java.lang.Object questaoFinal24 ;
-    java.lang.Object questaoFinal25 ;
-    java.lang.Object questaoFinal26 ;
-    java.lang.Object questaoFinal27 ;
-    java.lang.Object questaoFinal28 ;
-    java.lang.Object questaoFinal29 ;
-    java.lang.Object questaoFinal30 ;
-    java.lang.Object questaoFinal31 ;
-    java.lang.Object questaoFinal32 ;
-    java.lang.Object questaoFinal33 ;
-    java.lang.Object questaoFinal34 ;
-    java.lang.Object questaoFinal35 ;
-    java.lang.Object questaoFinal36 ;
-    java.lang.Object questaoFinal37 ;
-    java.lang.Object questaoFinal38 ;
-    java.lang.Object questaoFinal39 ;
-    java.lang.Object questaoFinal40 ;
-    java.lang.Object questaoFinal41 ;
-    java.lang.Object questaoFinal42 ;
-    java.lang.Object questaoFinal43 ;
-    java.lang.Object questaoFinal44 ;
-    java.lang.Object questaoFinal45 ;
-    java.lang.Object questaoFinal46 ;
-    java.lang.Object questaoFinal47 ;
-    java.lang.Object questaoFinal48 ;
-    java.lang.Object questaoFinal49 ;
-    java.lang.Object questaoFinal50 ;
-    java.lang.Object questaoFinal51 ;
-    java.lang.Object questaoFinal52 ;
-    java.lang.Object questaoFinal53 ;
-    java.lang.Object questaoFinal54 ;
-    java.lang.Object questaoFinal55 ;
-    java.lang.Object questaoFinal56 ;
-    java.lang.Object questaoFinal57 ;
-    java.lang.Object questaoFinal58 ;
-    java.lang.Object questaoFinal59 ;
-    java.lang.Object questaoFinal60 ;
 
 
 
@@ -481,67 +417,6 @@ List<String> pergunta1;
         questao60 = new ArrayList<String>();
 
         arrayAleartorio = new ArrayList<>();
-
-        questaoFinal1 = new ArrayList<String>();
-        questaoFinal2 = new ArrayList<String>();
-        questaoFinal3 = new ArrayList<String>();
-        questaoFinal4 = new ArrayList<String>();
-        questaoFinal5 = new ArrayList<String>();
-        questaoFinal6 = new ArrayList<String>();
-        questaoFinal7 = new ArrayList<String>();
-        questaoFinal8 = new ArrayList<String>();
-        questaoFinal9 = new ArrayList<String>();
-        questaoFinal10 = new ArrayList<String>();
-        questaoFinal11 = new ArrayList<String>();
-        questaoFinal12 = new ArrayList<String>();
-        questaoFinal13 = new ArrayList<String>();
-        questaoFinal14 = new ArrayList<String>();
-        questaoFinal15 = new ArrayList<String>();
-        questaoFinal16 = new ArrayList<String>();
-        questaoFinal17 = new ArrayList<String>();
-        questaoFinal18 = new ArrayList<String>();
-        questaoFinal19 = new ArrayList<String>();
-        questaoFinal20 = new ArrayList<String>();
-        questaoFinal21 = new ArrayList<String>();
-        questaoFinal22 = new ArrayList<String>();
-        questaoFinal23 = new ArrayList<String>();
-        questaoFinal24 = new ArrayList<String>();
-        questaoFinal25 = new ArrayList<String>();
-        questaoFinal26 = new ArrayList<String>();
-        questaoFinal27 = new ArrayList<String>();
-        questaoFinal28 = new ArrayList<String>();
-        questaoFinal29 = new ArrayList<String>();
-        questaoFinal30 = new ArrayList<String>();
-        questaoFinal31 = new ArrayList<String>();
-        questaoFinal32 = new ArrayList<String>();
-        questaoFinal33 = new ArrayList<String>();
-        questaoFinal34 = new ArrayList<String>();
-        questaoFinal35 = new ArrayList<String>();
-        questaoFinal36 = new ArrayList<String>();
-        questaoFinal37 = new ArrayList<String>();
-        questaoFinal38 = new ArrayList<String>();
-        questaoFinal39 = new ArrayList<String>();
-        questaoFinal40 = new ArrayList<String>();
-        questaoFinal41 = new ArrayList<String>();
-        questaoFinal42 = new ArrayList<String>();
-        questaoFinal43 = new ArrayList<String>();
-        questaoFinal44 = new ArrayList<String>();
-        questaoFinal45 = new ArrayList<String>();
-        questaoFinal46 = new ArrayList<String>();
-        questaoFinal47 = new ArrayList<String>();
-        questaoFinal48 = new ArrayList<String>();
-        questaoFinal49 = new ArrayList<String>();
-        questaoFinal50 = new ArrayList<String>();
-        questaoFinal51 = new ArrayList<String>();
-        questaoFinal52 = new ArrayList<String>();
-        questaoFinal53 = new ArrayList<String>();
-        questaoFinal54 = new ArrayList<String>();
-        questaoFinal55 = new ArrayList<String>();
-        questaoFinal56 = new ArrayList<String>();
-        questaoFinal57 = new ArrayList<String>();
-        questaoFinal58 = new ArrayList<String>();
-        questaoFinal59 = new ArrayList<String>();
-        questaoFinal60 = new ArrayList<String>();
 
         // Each block must add exactly six entries in this order. The last entry must be the digit
         // of the correct option as placed here, because scoring is plain string equality. For
@@ -1036,131 +911,69 @@ List<String> pergunta1;
 
 
         // Reads positions 0 to 59, so the list must hold at least 60 entries or get throws
-        // IndexOutOfBoundsException.
-        questaoFinal1 = arrayAleartorio.get(0);
-        questaoFinal2 = arrayAleartorio.get(1);
-        questaoFinal3 = arrayAleartorio.get(2);
-        questaoFinal4 = arrayAleartorio.get(3);
-        questaoFinal5 = arrayAleartorio.get(4);
-        questaoFinal6 = arrayAleartorio.get(5);
-        questaoFinal7 = arrayAleartorio.get(6);
-        questaoFinal8 = arrayAleartorio.get(7);
-        questaoFinal9 = arrayAleartorio.get(8);
-        questaoFinal10 = arrayAleartorio.get(9);
-        questaoFinal11 = arrayAleartorio.get(10);
-        questaoFinal12 = arrayAleartorio.get(11);
-        questaoFinal13 = arrayAleartorio.get(12);
-        questaoFinal14 = arrayAleartorio.get(13);
-        questaoFinal15 = arrayAleartorio.get(14);
-        questaoFinal16 = arrayAleartorio.get(15);
-        questaoFinal17 = arrayAleartorio.get(16);
-        questaoFinal18 = arrayAleartorio.get(17);
-        questaoFinal19 = arrayAleartorio.get(18);
-        questaoFinal20 = arrayAleartorio.get(19);
-        questaoFinal21 = arrayAleartorio.get(20);
-        questaoFinal22 = arrayAleartorio.get(21);
-        questaoFinal23 = arrayAleartorio.get(22);
-        questaoFinal24 = arrayAleartorio.get(23);
-        questaoFinal25 = arrayAleartorio.get(24);
-        questaoFinal26 = arrayAleartorio.get(25);
-        questaoFinal27 = arrayAleartorio.get(26);
-        questaoFinal28 = arrayAleartorio.get(27);
-        questaoFinal29 = arrayAleartorio.get(28);
-        questaoFinal30 = arrayAleartorio.get(29);
-        questaoFinal31 = arrayAleartorio.get(30);
-        questaoFinal32 = arrayAleartorio.get(31);
-        questaoFinal33 = arrayAleartorio.get(32);
-        questaoFinal34 = arrayAleartorio.get(33);
-        questaoFinal35 = arrayAleartorio.get(34);
-        questaoFinal36 = arrayAleartorio.get(35);
-        questaoFinal37 = arrayAleartorio.get(36);
-        questaoFinal38 = arrayAleartorio.get(37);
-        questaoFinal39 = arrayAleartorio.get(38);
-        questaoFinal40 = arrayAleartorio.get(39);
-        questaoFinal41 = arrayAleartorio.get(40);
-        questaoFinal42 = arrayAleartorio.get(41);
-        questaoFinal43 = arrayAleartorio.get(42);
-        questaoFinal44 = arrayAleartorio.get(43);
-        questaoFinal45 = arrayAleartorio.get(44);
-        questaoFinal46 = arrayAleartorio.get(45);
-        questaoFinal47 = arrayAleartorio.get(46);
-        questaoFinal48 = arrayAleartorio.get(47);
-        questaoFinal49 = arrayAleartorio.get(48);
-        questaoFinal50 = arrayAleartorio.get(49);
-        questaoFinal51 = arrayAleartorio.get(50);
-        questaoFinal52 = arrayAleartorio.get(51);
-        questaoFinal53 = arrayAleartorio.get(52);
-        questaoFinal54 = arrayAleartorio.get(53);
-        questaoFinal55 = arrayAleartorio.get(54);
-        questaoFinal56 = arrayAleartorio.get(55);
-        questaoFinal57 = arrayAleartorio.get(56);
-        questaoFinal58 = arrayAleartorio.get(57);
-        questaoFinal59 = arrayAleartorio.get(58);
-        questaoFinal60 = arrayAleartorio.get(59);
-
-
-        // These casts succeed because every element was created as an ArrayList<String>. The casts
-        // to ArrayList in EnviandoQuestoes depend on the same fact.
-        pergunta1 = (List<String>) questaoFinal1;
-        pergunta2 = (List<String>) questaoFinal2;
-        pergunta3 = (List<String>) questaoFinal3;
-        pergunta4 = (List<String>) questaoFinal4;
-        pergunta5 = (List<String>) questaoFinal5;
-        pergunta6 = (List<String>) questaoFinal6;
-        pergunta7 = (List<String>) questaoFinal7;
-        pergunta8 = (List<String>) questaoFinal8;
-        pergunta9 = (List<String>) questaoFinal9;
-        pergunta10 = (List<String>) questaoFinal10;
-        pergunta11 = (List<String>) questaoFinal11;
-        pergunta12 = (List<String>) questaoFinal12;
-        pergunta13 = (List<String>) questaoFinal13;
-        pergunta14 = (List<String>) questaoFinal14;
-        pergunta15 = (List<String>) questaoFinal15;
-        pergunta16 = (List<String>) questaoFinal16;
-        pergunta17 = (List<String>) questaoFinal17;
-        pergunta18 = (List<String>) questaoFinal18;
-        pergunta19 = (List<String>) questaoFinal19;
-        pergunta20 = (List<String>) questaoFinal20;
-        pergunta21 = (List<String>) questaoFinal21;
-        pergunta22 = (List<String>) questaoFinal22;
-        pergunta23 = (List<String>) questaoFinal23;
-        pergunta24 = (List<String>) questaoFinal24;
-        pergunta25 = (List<String>) questaoFinal25;
-        pergunta26 = (List<String>) questaoFinal26;
-        pergunta27 = (List<String>) questaoFinal27;
-        pergunta28 = (List<String>) questaoFinal28;
-        pergunta29 = (List<String>) questaoFinal29;
-        pergunta30 = (List<String>) questaoFinal30;
-        pergunta31 = (List<String>) questaoFinal31;
-        pergunta32 = (List<String>) questaoFinal32;
-        pergunta33 = (List<String>) questaoFinal33;
-        pergunta34 = (List<String>) questaoFinal34;
-        pergunta35 = (List<String>) questaoFinal35;
-        pergunta36 = (List<String>) questaoFinal36;
-        pergunta37 = (List<String>) questaoFinal37;
-        pergunta38 = (List<String>) questaoFinal38;
-        pergunta39 = (List<String>) questaoFinal39;
-        pergunta40 = (List<String>) questaoFinal40;
-        pergunta41 = (List<String>) questaoFinal41;
-        pergunta42 = (List<String>) questaoFinal42;
-        pergunta43 = (List<String>) questaoFinal43;
-        pergunta44 = (List<String>) questaoFinal44;
-        pergunta45 = (List<String>) questaoFinal45;
-        pergunta46 = (List<String>) questaoFinal46;
-        pergunta47 = (List<String>) questaoFinal47;
-        pergunta48 = (List<String>) questaoFinal48;
-        pergunta49 = (List<String>) questaoFinal49;
-        pergunta50 = (List<String>) questaoFinal50;
-        pergunta51 = (List<String>) questaoFinal51;
-        pergunta52 = (List<String>) questaoFinal52;
-        pergunta53 = (List<String>) questaoFinal53;
-        pergunta54 = (List<String>) questaoFinal54;
-        pergunta55 = (List<String>) questaoFinal55;
-        pergunta56 = (List<String>) questaoFinal56;
-        pergunta57 = (List<String>) questaoFinal57;
-        pergunta58 = (List<String>) questaoFinal58;
-        pergunta59 = (List<String>) questaoFinal59;
-        pergunta60 = (List<String>) questaoFinal60;
+        // IndexOutOfBoundsException. perguntaN receives the shuffled entry at position N-1. These
+        // casts succeed because every element was created as an ArrayList<String>. The casts to
+        // ArrayList in EnviandoQuestoes depend on the same fact.
+        pergunta1 = (List<String>) arrayAleartorio.get(0);
+        pergunta2 = (List<String>) arrayAleartorio.get(1);
+        pergunta3 = (List<String>) arrayAleartorio.get(2);
+        pergunta4 = (List<String>) arrayAleartorio.get(3);
+        pergunta5 = (List<String>) arrayAleartorio.get(4);
+        pergunta6 = (List<String>) arrayAleartorio.get(5);
+        pergunta7 = (List<String>) arrayAleartorio.get(6);
+        pergunta8 = (List<String>) arrayAleartorio.get(7);
+        pergunta9 = (List<String>) arrayAleartorio.get(8);
+        pergunta10 = (List<String>) arrayAleartorio.get(9);
+        pergunta11 = (List<String>) arrayAleartorio.get(10);
+        pergunta12 = (List<String>) arrayAleartorio.get(11);
+        pergunta13 = (List<String>) arrayAleartorio.get(12);
+        pergunta14 = (List<String>) arrayAleartorio.get(13);
+        pergunta15 = (List<String>) arrayAleartorio.get(14);
+        pergunta16 = (List<String>) arrayAleartorio.get(15);
+        pergunta17 = (List<String>) arrayAleartorio.get(16);
+        pergunta18 = (List<String>) arrayAleartorio.get(17);
+        pergunta19 = (List<String>) arrayAleartorio.get(18);
+        pergunta20 = (List<String>) arrayAleartorio.get(19);
+        pergunta21 = (List<String>) arrayAleartorio.get(20);
+        pergunta22 = (List<String>) arrayAleartorio.get(21);
+        pergunta23 = (List<String>) arrayAleartorio.get(22);
+        pergunta24 = (List<String>) arrayAleartorio.get(23);
+        pergunta25 = (List<String>) arrayAleartorio.get(24);
+        pergunta26 = (List<String>) arrayAleartorio.get(25);
+        pergunta27 = (List<String>) arrayAleartorio.get(26);
+        pergunta28 = (List<String>) arrayAleartorio.get(27);
+        pergunta29 = (List<String>) arrayAleartorio.get(28);
+        pergunta30 = (List<String>) arrayAleartorio.get(29);
+        pergunta31 = (List<String>) arrayAleartorio.get(30);
+        pergunta32 = (List<String>) arrayAleartorio.get(31);
+        pergunta33 = (List<String>) arrayAleartorio.get(32);
+        pergunta34 = (List<String>) arrayAleartorio.get(33);
+        pergunta35 = (List<String>) arrayAleartorio.get(34);
+        pergunta36 = (List<String>) arrayAleartorio.get(35);
+        pergunta37 = (List<String>) arrayAleartorio.get(36);
+        pergunta38 = (List<String>) arrayAleartorio.get(37);
+        pergunta39 = (List<String>) arrayAleartorio.get(38);
+        pergunta40 = (List<String>) arrayAleartorio.get(39);
+        pergunta41 = (List<String>) arrayAleartorio.get(40);
+        pergunta42 = (List<String>) arrayAleartorio.get(41);
+        pergunta43 = (List<String>) arrayAleartorio.get(42);
+        pergunta44 = (List<String>) arrayAleartorio.get(43);
+        pergunta45 = (List<String>) arrayAleartorio.get(44);
+        pergunta46 = (List<String>) arrayAleartorio.get(45);
+        pergunta47 = (List<String>) arrayAleartorio.get(46);
+        pergunta48 = (List<String>) arrayAleartorio.get(47);
+        pergunta49 = (List<String>) arrayAleartorio.get(48);
+        pergunta50 = (List<String>) arrayAleartorio.get(49);
+        pergunta51 = (List<String>) arrayAleartorio.get(50);
+        pergunta52 = (List<String>) arrayAleartorio.get(51);
+        pergunta53 = (List<String>) arrayAleartorio.get(52);
+        pergunta54 = (List<String>) arrayAleartorio.get(53);
+        pergunta55 = (List<String>) arrayAleartorio.get(54);
+        pergunta56 = (List<String>) arrayAleartorio.get(55);
+        pergunta57 = (List<String>) arrayAleartorio.get(56);
+        pergunta58 = (List<String>) arrayAleartorio.get(57);
+        pergunta59 = (List<String>) arrayAleartorio.get(58);
+        pergunta60 = (List<String>) arrayAleartorio.get(59);
 
 
         // Hide the ActionBar

@@ -62,11 +62,6 @@ public class DemoQuest2 extends AppCompatActivity {
     private TextView tv_questao2;
     private TextView tv_questao3;
     private TextView tv_questao4;
-    Object questaoFinal1;
-    Object questaoFinal2;
-    Object questaoFinal3;
-    Object questaoFinal4;
-    Object questaoFinal5;
     private String bt1;
     private int questaoAtual = 0;
     private int y=0;
@@ -86,11 +81,6 @@ public class DemoQuest2 extends AppCompatActivity {
         questao4 = new ArrayList<>();
         questao5 = new ArrayList<>();
         arrayAleartorio = new ArrayList<>();
-        questaoFinal1 = new ArrayList<>();
-        questaoFinal2 = new ArrayList<>();
-        questaoFinal3 = new ArrayList<>();
-        questaoFinal4 = new ArrayList<>();
-        questaoFinal5 = new ArrayList<>();
 
 
         // Each question: statement, four options, number of the correct option
@@ -148,20 +138,13 @@ public class DemoQuest2 extends AppCompatActivity {
 
 
 
-        // Needs exactly five entries; get(4) throws if one is missing.
-        questaoFinal1=  arrayAleartorio.get(0);
-        questaoFinal2=  arrayAleartorio.get(1);
-        questaoFinal3=  arrayAleartorio.get(2);
-        questaoFinal4=  arrayAleartorio.get(3);
-        questaoFinal5=  arrayAleartorio.get(4);
-
-
-        // Unchecked casts that hold because every element added above is a List<String>.
-        pergunta1=(List<String>)questaoFinal1;
-        pergunta2=(List<String>)questaoFinal2;
-        pergunta3=(List<String>)questaoFinal3;
-        pergunta4=(List<String>)questaoFinal4;
-        pergunta5=(List<String>)questaoFinal5;
+        // Needs exactly five entries; get(4) throws if one is missing. The unchecked casts hold
+        // because every element added above is a List<String>.
+        pergunta1=(List<String>)arrayAleartorio.get(0);
+        pergunta2=(List<String>)arrayAleartorio.get(1);
+        pergunta3=(List<String>)arrayAleartorio.get(2);
+        pergunta4=(List<String>)arrayAleartorio.get(3);
+        pergunta5=(List<String>)arrayAleartorio.get(4);
 
 
 
